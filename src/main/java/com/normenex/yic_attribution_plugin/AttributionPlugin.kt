@@ -53,7 +53,7 @@ class AttributionPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
                 call.argument("contentName")?:"",
                 call.argument("orderId")?:"",
                 call.argument("payType")?:"",
-                (call.argument<Int>("payAmount")?:0) / 100
+                call.argument<Int>("payAmount")?:0
             )
         }
         "gdt_start" -> {

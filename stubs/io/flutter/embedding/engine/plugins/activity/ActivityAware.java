@@ -1,0 +1,13 @@
+// Stand-in for the Flutter embedding's ActivityAware (Flutter is the host program, not served by
+// any registry).
+package io.flutter.embedding.engine.plugins.activity;
+
+public interface ActivityAware {
+  void onAttachedToActivity(ActivityPluginBinding binding);
+
+  void onDetachedFromActivityForConfigChanges();
+
+  void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding);
+
+  void onDetachedFromActivity();
+}
