@@ -39,12 +39,15 @@ class AttributionPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
             if (application != null) {
                 JLAttributeUtil.initAppLog(application,getAndroidID(),oaid)
             }
+            result.success(true)
         }
         "bda_onRegister" -> {
             JLAttributeUtil.onRegister()
+            result.success(true)
         }
         "bda_onActivation" -> {
             JLAttributeUtil.onActivation()
+            result.success(true)
         }
         "bda_trackPurchase" -> {
             // Missing arguments become empty strings or zero, so a purchase is always reported.
@@ -55,6 +58,7 @@ class AttributionPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
                 call.argument("payType")?:"",
                 call.argument<Int>("payAmount")?:0
             )
+            result.success(true)
         }
         "gdt_start" -> {
             GdtAttributionUtil.start()

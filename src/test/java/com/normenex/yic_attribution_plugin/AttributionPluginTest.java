@@ -1,6 +1,5 @@
 package com.normenex.yic_attribution_plugin;
 
-import static com.example.ok_fasting.Dart.NO_REPLY;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -50,7 +49,7 @@ public class AttributionPluginTest {
   public void bdaInitializeSetsUpBDConvertOnlyWithAnActivity() {
     Application application = RuntimeEnvironment.getApplication();
     Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "a-1");
-    assertEquals(NO_REPLY, Dart.call(messenger, CHANNEL, "bda_initialize", map("oaid", "o-1")));
+    assertEquals(true, Dart.call(messenger, CHANNEL, "bda_initialize", map("oaid", "o-1")));
     Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
     Dart.call(messenger, CHANNEL, "bda_initialize", null);
     assertEquals(List.of(
@@ -69,7 +68,7 @@ public class AttributionPluginTest {
   public void bdaTrackPurchaseIsReportedOncePerWindow() {
     Map<String, Object> purchase = map("contentType", "vip", "contentName", "month",
         "orderId", "order-1", "payType", "wechat", "payAmount", 6800);
-    assertEquals(NO_REPLY, Dart.call(messenger, CHANNEL, "bda_trackPurchase", purchase));
+    assertEquals(true, Dart.call(messenger, CHANNEL, "bda_trackPurchase", purchase));
     Dart.call(messenger, CHANNEL, "bda_trackPurchase", purchase);
     assertEquals(List.of("onEventPurchase contentType=vip contentName=month contentId=order-1"
         + " contentNumber=1 paymentChannel=wechat currency=¥ isSuccess=true currencyAmount=68"),
@@ -78,8 +77,8 @@ public class AttributionPluginTest {
 
   @Test
   public void registerActivationAndCustomEventsAreReported() throws Exception {
-    Dart.call(messenger, CHANNEL, "bda_onRegister", null);
-    Dart.call(messenger, CHANNEL, "bda_onActivation", null);
+    assertEquals(true, Dart.call(messenger, CHANNEL, "bda_onRegister", null));
+    assertEquals(true, Dart.call(messenger, CHANNEL, "bda_onActivation", null));
     JLAttributeUtil.INSTANCE.onEvent("share", new JSONObject().put("to", "friend"));
     assertEquals(List.of("onEventRegister method=phone isSuccess=true",
         "onEventV3 event=active params={}",
