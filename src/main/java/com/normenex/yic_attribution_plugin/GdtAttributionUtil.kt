@@ -1,7 +1,6 @@
 package com.normenex.yic_attribution_plugin
 
 import com.qq.gdt.action.ActionUtils
-import com.qq.gdt.action.ChannelType
 import com.qq.gdt.action.GDTAction
 import com.qq.gdt.action.PrivateController
 import org.json.JSONObject
@@ -15,7 +14,6 @@ object GdtAttributionUtil {
 
     fun start() {
         GDTAction.start()
-        var channel = ChannelType.CHANNEL_TENCENT
     }
 
 
